@@ -1,0 +1,6 @@
+package talvaren.jixingjiadian;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
